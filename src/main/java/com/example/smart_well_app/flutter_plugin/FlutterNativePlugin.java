@@ -34,6 +34,7 @@ public class FlutterNativePlugin implements FlutterPlugin, MethodChannel.MethodC
             });
         } else if (call.method.equals("stop")) {
             RFIDScanner.getInstance().stopScan();
+            result.success(null);
         } else {
             result.notImplemented();
         }
