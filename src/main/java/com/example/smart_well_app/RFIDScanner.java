@@ -19,8 +19,9 @@ public class RFIDScanner {
         this.handler = handler;
     }
 
+    /// 等待中的扫描收到 null
     public synchronized void stopScan() {
-        handler = null;
+        onTagRead(null);
     }
 
     /// 读写器线程调用：把标签 EPC 发给等待中的扫描，并结束这次扫描
